@@ -1,9 +1,13 @@
 package com.ixnomex.gbtcommon.annotation;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 /**
  * 命令请求映射
  *
  * */
+@Retention(RetentionPolicy.RUNTIME)
 public @interface CmdMappingAnnotaton {
 
     String value(); //请求命令值
