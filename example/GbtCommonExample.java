@@ -86,7 +86,8 @@ public class GbtCommonExample {
     }
 
     static byte[] frame(int cmd, byte[] body) {
-        return ByteBuffer.allocate(body.length + 5).put(GbtGlobalConfig.GBT_HEAD_DELIMITER_BS).put((byte) cmd)
-                .put(body).put(GbtGlobalConfig.GBT_TAIL_DELIMITER_BS).array();
+        byte[] head = GbtGlobalConfig.GBT_HEAD_DELIMITER_BS, tail = GbtGlobalConfig.GBT_TAIL_DELIMITER_BS;
+        return ByteBuffer.allocate(head.length + 1 + body.length + tail.length)
+                .put(head).put((byte) cmd).put(body).put(tail).array();
     }
 }
