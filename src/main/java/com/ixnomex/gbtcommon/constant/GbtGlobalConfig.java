@@ -11,14 +11,14 @@ public final class GbtGlobalConfig {
      * */
     public static final String GBT_HEAD_DELIMITER = "@@";
 
-    public static final byte[] GBT_HEAD_DELIMITER_BS = new byte[]{(byte) 0x40, (byte) 0x40};
+    public static final byte[] GBT_HEAD_DELIMITER_BS = new byte[]{0x40, 0x40};
 
     /**
      * 帧尾分隔符
      * */
     public static final String GBT_TAIL_DELIMITER = "##";
 
-    public static final byte[] GBT_TAIL_DELIMITER_BS = new byte[]{(byte) 0x23, (byte) 0x23};
+    public static final byte[] GBT_TAIL_DELIMITER_BS = new byte[]{0x23, 0x23};
 
     /**
      * 应用数据单元最大长度
