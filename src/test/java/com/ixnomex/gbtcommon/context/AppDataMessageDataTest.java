@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.ixnomex.gbtcommon.constant.TypeFlagKey;
+
 import org.junit.Test;
 
 public class AppDataMessageDataTest {
@@ -19,17 +21,16 @@ public class AppDataMessageDataTest {
     @Test
     public void keepsTypeFlagAndRecordsThroughSerialization() throws Exception {
         List<Map<String, Object>> records = Arrays.asList(
-                Collections.<String, Object>singletonMap("systemType", 1),
-                new HashMap<String, Object>(Collections.singletonMap("systemAddress", 2)));
+                Collections.<String, Object>singletonMap(TypeFlagKey.SYSTEM_TYPE, 1),
+                new HashMap<String, Object>(Collections.singletonMap(TypeFlagKey.SYSTEM_ADDRESS, 2)));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ObjectOutputStream os = new ObjectOutputStream(out)) {
             os.writeObject(new AppDataMessageData(2, records));
         }
-        AppDataMessageContext context;
+        AppDataMessageData data;
         try (ObjectInputStream is = new ObjectInputStream(new ByteArrayInputStream(out.toByteArray()))) {
-            context = (AppDataMessageContext) is.readObject();
+            data = (AppDataMessageData) is.readObject();
         }
-        AppDataMessageData data = (AppDataMessageData) context;
         assertEquals(2, data.getTypeFlag());
         assertEquals(records, data.getDataInfo());
     }
